@@ -1,0 +1,12 @@
+package com.zenbevio.jr;
+
+import android.content.Context;
+
+public class Bootstrap {
+    
+    /**
+     * Does nothing with the context, so passing null has no effect.
+     */
+    public static void init(Context context) {
+    }
+}

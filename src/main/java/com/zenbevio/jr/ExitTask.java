@@ -1,0 +1,9 @@
+package com.zenbevio.jr;
+
+/**
+ * Running this ends the whole process with exit status 0; nothing after it runs.
+ */
+final class ExitTask implements Runnable {
+	@Override
+	public void run() { System.exit(0); }
+}
